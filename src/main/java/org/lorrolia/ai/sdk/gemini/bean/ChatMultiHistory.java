@@ -26,7 +26,7 @@ public class ChatMultiHistory extends ChatHistory {
         if (o == this) return true;
         if (!(o instanceof ChatMultiHistory)) return false;
         final ChatMultiHistory other = (ChatMultiHistory) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$inlineData = this.getInlineData();
         final Object other$inlineData = other.getInlineData();
